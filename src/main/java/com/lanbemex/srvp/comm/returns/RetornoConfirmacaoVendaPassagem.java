@@ -35,7 +35,7 @@ public enum RetornoConfirmacaoVendaPassagem implements Retorno {
     Destino(150, 3), 
     DescricaoLinha(11, 30), 
     DetalheLinha2(117, 30), 
-    DetalheLinha3(160, 48), 
+    DetalheLinha3(160, 45), 
     Serie(218, 6), 
     SubSerie(224, 4), 
     UFOrigem(228, 2), 

@@ -23,10 +23,13 @@ class RetornosTest {
 
     @Test
     void confirmacaoVendaPassagem() {
-        String valor = resposta(334, 1, "00", 3, "1234567", 10, "S", 214, "1530", 324, "00000012345");
+        String valor = resposta(334, 1, "00", 3, "1234567", 10, "S", 160, "D".repeat(45), 205, "SNS",
+                214, "1530", 324, "00000012345");
         assertEquals("00", RetornoConfirmacaoVendaPassagem.Retorno.getValor(valor));
         assertEquals("1234567", RetornoConfirmacaoVendaPassagem.NumeroPassagemGeradoSRVP.getValor(valor));
         assertEquals("S", RetornoConfirmacaoVendaPassagem.IncorporaTaxaPreco.getValor(valor));
+        assertEquals("D".repeat(45), RetornoConfirmacaoVendaPassagem.DetalheLinha3.getValor(valor));
+        assertEquals("N", RetornoConfirmacaoVendaPassagem.AtribuirICMSPedagio.getValor(valor));
         assertEquals("1530", RetornoConfirmacaoVendaPassagem.HoraServidor.getValor(valor));
         assertEquals("00000012345", RetornoConfirmacaoVendaPassagem.TarifaSemPromocao.getValor(valor));
     }
